@@ -15,7 +15,6 @@ import com.jz.jooq.franchise.tongji.tables.daos.RankTeacherBaseYearDao;
 import com.jz.jooq.franchise.tongji.tables.daos.SchoolBaseMonthDao;
 
 import java.lang.reflect.Array;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -76,19 +75,19 @@ public class DaoTest {
         Object a = pojo(dao, wantA);
         dao.insert(a, pojo(dao, wantB));
         assertEquals(table.getName(), Arrays.asList(wantA, wantB), TestDb.rows(table));
-        assertEquals(table.getName(), wantA, values(dao, dao.findById(id(table, wantA))));
+        assertEquals(table.getName(), wantA, TestDb.getters(dao.findById(id(table, wantA)), fields));
 
         for (int i = 0; i < fields.length; i++) {
             Object array = Array.newInstance(fields[i].getType(), 1);
             Array.set(array, 0, wantA.get(i));
             List<?> found = (List<?>) dao.getClass().getMethod("fetchBy" + TestDb.property(fields[i]), array.getClass()).invoke(dao, array);
             assertEquals(table.getName() + "." + fields[i].getName(), 1, found.size());
-            assertEquals(table.getName() + "." + fields[i].getName(), wantA, values(dao, found.get(0)));
+            assertEquals(table.getName() + "." + fields[i].getName(), wantA, TestDb.getters(found.get(0), fields));
         }
 
         int last = fields.length - 1;
         wantA.set(last, TestDb.value(fields[last].getType(), 99, 9));
-        set(dao, a, fields[last], wantA.get(last));
+        TestDb.set(a, fields[last], wantA.get(last));
         dao.update(a);
         assertEquals(table.getName(), Arrays.asList(wantA, wantB), TestDb.rows(table));
 
@@ -101,22 +100,9 @@ public class DaoTest {
         Object pojo = dao.getType().newInstance();
         Field<?>[] fields = dao.getTable().fields();
         for (int i = 0; i < fields.length; i++) {
-            set(dao, pojo, fields[i], values.get(i));
+            TestDb.set(pojo, fields[i], values.get(i));
         }
         return pojo;
-    }
-
-    private static void set(DAOImpl dao, Object pojo, Field<?> field, Object value) throws Exception {
-        dao.getType().getMethod("set" + TestDb.property(field), field.getType()).invoke(pojo, value);
-    }
-
-    /** The POJO's values, read through its getters in the table's column order. */
-    private static List<Object> values(DAOImpl dao, Object pojo) throws Exception {
-        List<Object> values = new ArrayList<>();
-        for (Field<?> field : dao.getTable().fields()) {
-            values.add(dao.getType().getMethod("get" + TestDb.property(field)).invoke(pojo));
-        }
-        return values;
     }
 
     /** The primary key of a row, as a caller builds it for findById and deleteById. */

@@ -9,9 +9,7 @@ import static org.junit.Assert.fail;
 import com.jz.jooq.franchise.tongji.tables.RankAdviserBaseDay;
 import com.jz.jooq.franchise.tongji.tables.daos.RankAdviserBaseDayDao;
 
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -67,16 +65,16 @@ public class TableAndRecordTest {
             UpdatableRecord<?> record = (UpdatableRecord<?>) ctx.newRecord(table);
             List<Object> expected = TestDb.values(fields, 1);
             for (int i = 0; i < fields.length; i++) {
-                setter(record, fields[i]).invoke(record, expected.get(i));
+                TestDb.set(record, fields[i], expected.get(i));
             }
             assertEquals(table.getName(), 1, record.store());
 
             Field<?> last = fields[fields.length - 1];
             expected.set(fields.length - 1, TestDb.value(last.getType(), 99, 9));
-            setter(record, last).invoke(record, expected.get(fields.length - 1));
+            TestDb.set(record, last, expected.get(fields.length - 1));
             assertEquals(table.getName(), 1, record.store());
             assertEquals(table.getName(), Collections.singletonList(expected), TestDb.rows(table));
-            assertEquals(table.getName(), expected, getters(ctx.fetchOne(table, TestDb.written(table)), fields));
+            assertEquals(table.getName(), expected, TestDb.getters(ctx.fetchOne(table, TestDb.written(table)), fields));
 
             Object changed = TestDb.value(last.getType(), 98, 8);
             ctx.update(table).set((Field<Object>) last, changed).where(TestDb.written(table)).execute();
@@ -137,17 +135,5 @@ public class TableAndRecordTest {
     private static com.jz.jooq.franchise.tongji.tables.pojos.RankAdviserBaseDay adviser(String day, String school, String uid, String totalMoney) {
         return new com.jz.jooq.franchise.tongji.tables.pojos.RankAdviserBaseDay(day, school, uid, new BigDecimal(totalMoney),
             BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, "");
-    }
-
-    private static Method setter(Record record, Field<?> field) throws Exception {
-        return record.getClass().getMethod("set" + TestDb.property(field), field.getType());
-    }
-
-    private static List<Object> getters(Record record, Field<?>[] fields) throws Exception {
-        List<Object> values = new ArrayList<>();
-        for (Field<?> field : fields) {
-            values.add(record.getClass().getMethod("get" + TestDb.property(field)).invoke(record));
-        }
-        return values;
     }
 }

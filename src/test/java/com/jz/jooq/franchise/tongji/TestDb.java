@@ -117,6 +117,20 @@ public final class TestDb {
         return rows;
     }
 
+    /** Sets a column's value through the setter of a POJO or Record. */
+    public static void set(Object bean, Field<?> field, Object value) throws Exception {
+        bean.getClass().getMethod("set" + property(field), field.getType()).invoke(bean, value);
+    }
+
+    /** The values of a POJO or Record, read through its getters in the columns' order. */
+    public static List<Object> getters(Object bean, Field<?>[] fields) throws Exception {
+        List<Object> values = new ArrayList<>();
+        for (Field<?> field : fields) {
+            values.add(bean.getClass().getMethod("get" + property(field)).invoke(bean));
+        }
+        return values;
+    }
+
     /** The name of a column's property in its POJO and Record, e.g. <code>SchoolId</code>. */
     public static String property(Field<?> field) {
         StringBuilder name = new StringBuilder();
