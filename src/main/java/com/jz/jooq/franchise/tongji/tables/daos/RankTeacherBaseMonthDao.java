@@ -29,7 +29,7 @@ public class RankTeacherBaseMonthDao extends DAOImpl<RankTeacherBaseMonthRecord,
 
     @Override
     protected Record3<String, String, String> getId(RankTeacherBaseMonth object) {
-        return (Record3) compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getUid());
+        return compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getUid());
     }
 
     /**
