@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.jooq.DSLContext;
 import org.jooq.Field;
-import org.jooq.Record;
 import org.jooq.Record18;
 import org.jooq.Table;
 import org.jooq.UpdatableRecord;
